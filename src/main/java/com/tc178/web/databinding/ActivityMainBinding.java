@@ -93,7 +93,8 @@ public final class ActivityMainBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        // The root view itself is the swipe refresh layout
+        // The root view itself is the swipe refresh layout; the cast throws ClassCastException if
+        // the layout's root is not a SwipeRefreshLayout.
         SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView;
 
         id = R.id.webView;
@@ -102,8 +103,7 @@ public final class ActivityMainBinding implements ViewBinding {
             throw new NullPointerException("Missing required view with ID: " + rootView.getResources().getResourceName(id));
         }
 
-        // The cast throws ClassCastException if the layout's root is not a SwipeRefreshLayout.
-        return new ActivityMainBinding((SwipeRefreshLayout) rootView,
+        return new ActivityMainBinding(swipeRefresh,
                 loadingOverlay,
                 progressBar,
                 swipeRefresh,
