@@ -38,9 +38,10 @@ public class ActivityMainBindingTest {
     @Test
     public void bindUsesExistingTreeAndRejectsBrokenOnes() {
         View root = inflater.inflate(R.layout.activity_main, null);
-        assertSame(root.findViewById(R.id.webView), ActivityMainBinding.bind(root).webView);
+        View webView = root.findViewById(R.id.webView);
+        assertSame(webView, ActivityMainBinding.bind(root).webView);
 
-        ViewGroup content = (ViewGroup) root.findViewById(R.id.webView).getParent();
+        ViewGroup content = (ViewGroup) webView.getParent();
         ((ViewGroup) root).removeView(content);
         assertThrows(ClassCastException.class, () -> ActivityMainBinding.bind(content));
 
